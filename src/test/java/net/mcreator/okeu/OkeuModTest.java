@@ -42,23 +42,23 @@ class OkeuModTest {
 	}
 
 	/**
-	 * The holders of a register class by id: a field NO_ESCAPE holds namespace:no_escape.
+	 * The holders of both parts' register classes by id, a field NO_ESCAPE holding
+	 * namespace:no_escape, once each part is seen to have its count of them.
 	 */
-	private static Map<ResourceLocation, DeferredHolder<?, ?>> holders(Class<?> register, String namespace) throws IllegalAccessException {
+	private static Map<ResourceLocation, DeferredHolder<?, ?>> holders(Class<?> register, int count, Class<?> neoRegister, int neoCount) throws IllegalAccessException {
 		Map<ResourceLocation, DeferredHolder<?, ?>> holders = new LinkedHashMap<>();
-		for (Field field : register.getFields())
-			if (field.get(null) instanceof DeferredHolder<?, ?> holder)
-				holders.put(ResourceLocation.fromNamespaceAndPath(namespace, field.getName().toLowerCase(Locale.ROOT)), holder);
+		for (Class<?> part : List.of(register, neoRegister))
+			for (Field field : part.getFields())
+				if (field.get(null) instanceof DeferredHolder<?, ?> holder)
+					holders.put(ResourceLocation.fromNamespaceAndPath(part == register ? "okeu" : "okeu_neo", field.getName().toLowerCase(Locale.ROOT)), holder);
+		assertEquals(count, holders.keySet().stream().filter(id -> id.namespace().equals("okeu")).count());
+		assertEquals(count + neoCount, holders.size());
 		return holders;
 	}
 
 	@Test
 	void itemsAreRegisteredUnderTheirIdsWithTheirClasses() throws Exception {
-		Map<ResourceLocation, DeferredHolder<?, ?>> holders = holders(OkeuModItems.class, "okeu");
-		Map<ResourceLocation, DeferredHolder<?, ?>> neoHolders = holders(OkeuNeoModItems.class, "okeu_neo");
-		assertEquals(11, holders.size());
-		assertEquals(19, neoHolders.size());
-		holders.putAll(neoHolders);
+		Map<ResourceLocation, DeferredHolder<?, ?>> holders = holders(OkeuModItems.class, 11, OkeuNeoModItems.class, 19);
 		Map<ResourceLocation, Object> items = game.registries.get(Registries.ITEM);
 		assertEquals(holders.keySet(), items.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).collect(Collectors.toSet()));
 		holders.forEach((id, holder) -> {
@@ -71,11 +71,7 @@ class OkeuModTest {
 
 	@Test
 	void soundEventsAreRegisteredAndDefinedInTheirSoundsJson() throws Exception {
-		Map<ResourceLocation, DeferredHolder<?, ?>> holders = holders(OkeuModSounds.class, "okeu");
-		Map<ResourceLocation, DeferredHolder<?, ?>> neoHolders = holders(OkeuNeoModSounds.class, "okeu_neo");
-		assertEquals(16, holders.size());
-		assertEquals(28, neoHolders.size());
-		holders.putAll(neoHolders);
+		Map<ResourceLocation, DeferredHolder<?, ?>> holders = holders(OkeuModSounds.class, 16, OkeuNeoModSounds.class, 28);
 		Map<ResourceLocation, Object> sounds = game.registries.get(Registries.SOUND_EVENT);
 		assertEquals(holders.keySet(), sounds.keySet());
 		for (Map.Entry<ResourceLocation, DeferredHolder<?, ?>> entry : holders.entrySet()) {

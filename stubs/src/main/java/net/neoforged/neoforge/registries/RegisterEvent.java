@@ -25,8 +25,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	}
 
 	public <T> T register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey != this.registryKey)
-			throw new IllegalArgumentException(registryKey + " is not the registry of this event");
 		if (entries.containsKey(name))
 			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey.location());
 		T value = valueSupplier.get();
