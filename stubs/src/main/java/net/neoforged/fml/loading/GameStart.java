@@ -81,8 +81,7 @@ public class GameStart {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		GameStart game = new GameStart();
-		List<ResourceKey<? extends Registry<?>>> registryKeys = List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB);
-		for (ResourceKey<? extends Registry<?>> registryKey : registryKeys) {
+		for (ResourceKey<? extends Registry<?>> registryKey : List.of(Registries.SOUND_EVENT, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			RegisterEvent event = new RegisterEvent(registryKey);
 			for (Field field : registryKey == Registries.ITEM ? Items.class.getFields() : new Field[0]) {
 				Item item = (Item) field.get(null);
